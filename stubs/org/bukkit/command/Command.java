@@ -1,0 +1,8 @@
+// Paper stand-in.
+package org.bukkit.command;
+
+public class Command
+{
+    public CommandExecutor executor;
+    public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+}

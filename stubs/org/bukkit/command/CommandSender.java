@@ -1,0 +1,4 @@
+// Paper stand-in.
+package org.bukkit.command;
+
+public interface CommandSender { }
