@@ -45,6 +45,7 @@ public class ColorCommand implements CommandExecutor
                 color = args[2];
             }
 
+            if (!color.matches("[0-9a-fA-F]{6}")) return false;
             if (p != null) Config.addEntry(p, color);
 
             return true;

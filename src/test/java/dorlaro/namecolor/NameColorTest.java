@@ -11,7 +11,7 @@ public class NameColorTest
     @Test
     public void setColorsOtherNameButNotOnWrongUse()
     {
-        assertEquals("Bo\n" + (RED + "Bo§r§r\nAl\n").repeat(3), Server.run("Bo color", "Al color set Bo ff0000", "Al color set", "Al color paint ff0000"));
+        assertEquals("Bo\n" + (RED + "Bo§r§r\nAl\n").repeat(4), Server.run("Bo color", "Al color set Bo ff0000", "Al color set", "Al color paint ff0000", "Al color set red"));
     }
 
     @Test
