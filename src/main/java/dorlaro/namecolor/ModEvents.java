@@ -2,8 +2,8 @@ package dorlaro.namecolor;
 
 import net.kyori.adventure.text.Component;
 import net.kyori.adventure.text.TextComponent;
+import net.kyori.adventure.text.format.NamedTextColor;
 import net.kyori.adventure.text.format.Style;
-import net.kyori.adventure.text.format.TextColor;
 import net.md_5.bungee.api.ChatColor;
 
 import org.bukkit.Bukkit;
@@ -16,7 +16,7 @@ import org.bukkit.scoreboard.Team;
 
 public class ModEvents implements Listener
 {
-    private final static Style style = Style.empty().color(TextColor.color(16777045));
+    private final static Style style = Style.empty().color(NamedTextColor.YELLOW);
 
     @EventHandler
     public void loginEvent(PlayerJoinEvent event)
