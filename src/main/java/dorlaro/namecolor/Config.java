@@ -26,8 +26,6 @@ public class Config
     public static String getEntry(Player player)
     {
         FileConfiguration config = NameColor.instance.dataFile;
-
-        String entry = config.getString(player.getUniqueId().toString(), "");
-        return entry;
+        return config.getString(player.getUniqueId().toString(), "");
     }
 }

@@ -85,8 +85,6 @@ public class ModEvents implements Listener
     {
         String entry = Config.getEntry(player);
         if (entry.equals("")) return null;
-        ChatColor color = ChatColor.of(ModHelper.concat("#", entry));
-
-        return color;
+        return ChatColor.of(ModHelper.concat("#", entry));
     }
 }
